@@ -24,6 +24,9 @@ public class ColorButtonTest {
         assertEquals(170, orange.getColor().getGreen());
         assertEquals(0, orange.getColor().getBlue());
         assertEquals(ChatColor.GOLD, orange.getChatColor());
+        assertEquals(85, ColorButton.getButton(16).getColor().getRed());
+        assertEquals(170, ColorButton.getButton(17).getColor().getRed());
+        assertEquals(85, ColorButton.getButton(21).getColor().getGreen());
     }
 
 }
